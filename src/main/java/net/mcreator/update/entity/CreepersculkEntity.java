@@ -1,0 +1,11 @@
+package net.mcreator.update.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CreepersculkEntity extends Monster {
+	public CreepersculkEntity(EntityType<CreepersculkEntity> type, Level world) {
+		super(type, world);
+	}
+}

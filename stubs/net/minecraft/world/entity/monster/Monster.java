@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}
