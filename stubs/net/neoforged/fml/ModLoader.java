@@ -56,7 +56,7 @@ public final class ModLoader {
 		});
 		tabs.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(ids::get).toList()));
 		registries.get(Registries.ENTITY_TYPE).forEach((id, type) -> {
-			MobRenderer renderer = (MobRenderer) renderers.get(type).create(new EntityRendererProvider.Context());
+			MobRenderer renderer = renderers.get(type).create(new EntityRendererProvider.Context());
 			System.out.println(id + " renderer: " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(renderer.createRenderState()));
 		});
 	}

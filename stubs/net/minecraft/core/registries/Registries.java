@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
@@ -16,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (!ModLoader.attributes.containsKey(type))
-			throw new IllegalStateException("No attributes for this entity type");
+			throw new IllegalStateException("No attributes for this type");
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -33,8 +32,5 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (level() instanceof ServerLevel server)
 			activeEffects.values().removeIf(effect -> !effect.tickServer(server, this));
-	}
-
-	public void die(DamageSource source) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Holder;
@@ -14,7 +14,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry entry not bound yet: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return (T) value;
 	}
 

@@ -1,11 +1,6 @@
 package net.mcreator.update;
 
-import net.mcreator.update.init.UpdateModBlocks;
-import net.mcreator.update.init.UpdateModEntities;
-import net.mcreator.update.init.UpdateModItems;
-import net.mcreator.update.init.UpdateModMobEffects;
-import net.mcreator.update.init.UpdateModPotions;
-import net.mcreator.update.init.UpdateModTabs;
+import net.mcreator.update.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -5,19 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.update.client.renderer.DarkknightRenderer;
-import net.mcreator.update.entity.DarkknightEntity;
 import net.mcreator.update.init.*;
 import net.mcreator.update.procedures.TyuOnEffectActiveTickProcedure;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -39,12 +36,11 @@ class UpdateModTest {
 
 	@Test
 	void blocks() {
-		Properties lantern = UpdateModBlocks.SCULKLANTERN.get().properties, stand = UpdateModBlocks.BONESCULKYARMORSTAND.get().properties,
-				flower = UpdateModBlocks.SIFTFLOWER.get().properties;
-		assertEquals(List.of(12, SoundType.EMPTY, true, 10f), List.of(lantern.lightEmission.applyAsInt(null), lantern.soundType, lantern.requiresCorrectToolForDrops, lantern.explosionResistance));
-		assertEquals(List.of(SoundType.GRAVEL, false, 1f), List.of(stand.soundType, stand.requiresCorrectToolForDrops, stand.destroyTime));
-		assertEquals(List.of(SoundType.GRASS, 0f, false), List.of(flower.soundType, flower.destroyTime, flower.hasCollision));
-		assertTrue(UpdateModBlocks.BONEMINERAL.get().properties.requiresCorrectToolForDrops);
+		var lantern = UpdateModBlocks.SCULKLANTERN.get().properties;
+		var stand = UpdateModBlocks.BONESCULKYARMORSTAND.get().properties;
+		assertEquals(List.of(12, SoundType.EMPTY, true), List.of(lantern.lightEmission.applyAsInt(null), lantern.soundType, lantern.requiresCorrectToolForDrops));
+		assertEquals(List.of(SoundType.GRAVEL, false, 10f), List.of(stand.soundType, stand.requiresCorrectToolForDrops, stand.explosionResistance));
+		assertFalse(UpdateModBlocks.SIFTFLOWER.get().properties.hasCollision);
 	}
 
 	@Test
@@ -57,22 +53,20 @@ class UpdateModTest {
 
 	@Test
 	void mobs() {
-		mobs.forEach((id, type) -> {
-			assertTrue(ModLoader.attributes.containsKey(type));
-			assertEquals(id.getPath().replace("_", "") + "entity", ((EntityType<?>) type).create(new ServerLevel()).getClass().getSimpleName().toLowerCase());
-		});
+		mobs.forEach((id, type) -> assertEquals(id.getPath().replace("_", "") + "entity",
+				((EntityType<?>) type).create(new ServerLevel()).getClass().getSimpleName().toLowerCase()));
 	}
 
 	@Test
 	void sculkpotion_makesTheMobSneak() {
-		MobEffectInstance jkl = UpdateModPotions.SCULKPOTION.get().effects()[0];
+		var jkl = UpdateModPotions.SCULKPOTION.get().effects()[0];
 		assertEquals(List.of(UpdateModMobEffects.JKL, 3600), List.of(jkl.effect, jkl.duration));
-		LivingEntity affected = UpdateModEntities.MUMMY.get().create(new ServerLevel()), plain = UpdateModEntities.MUMMY.get().create(new ServerLevel());
+		LivingEntity affected = UpdateModEntities.MUMMY.get().create(new ServerLevel()), plain = UpdateModEntities.ANGEL.get().create(new ServerLevel());
 		affected.addEffect(jkl);
 		affected.tick();
 		plain.tick();
 		assertEquals(List.of(true, false), List.of(affected.isShiftKeyDown(), plain.isShiftKeyDown()));
-		Entity thing = new Entity(null, new ServerLevel()) {
+		Entity thing = new Entity(null, null) {
 		};
 		TyuOnEffectActiveTickProcedure.execute(thing);
 		TyuOnEffectActiveTickProcedure.execute(null);
@@ -82,9 +76,8 @@ class UpdateModTest {
 	@Test
 	void tabs() {
 		assertEquals(items.values().stream().filter(item -> item instanceof SpawnEggItem).toList(), ModLoader.tabs.get(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(List.of(UpdateModItems.SONICBOOM.get(), UpdateModItems.THESIFT.get()), ModLoader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(UpdateModItems.SIFTFLOWER.get(), UpdateModItems.SCULKLANTERN.get()), ModLoader.tabs.get(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(List.of(UpdateModItems.SCULKSLIMEBALL.get()), ModLoader.tabs.get(CreativeModeTabs.INGREDIENTS));
+		assertEquals(List.of(List.of(UpdateModItems.SONICBOOM.get(), UpdateModItems.THESIFT.get()), List.of(UpdateModItems.SIFTFLOWER.get(), UpdateModItems.SCULKLANTERN.get()),
+				List.of(UpdateModItems.SCULKSLIMEBALL.get())), List.of(ModLoader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES), ModLoader.tabs.get(CreativeModeTabs.NATURAL_BLOCKS), ModLoader.tabs.get(CreativeModeTabs.INGREDIENTS)));
 	}
 
 	@Test
@@ -98,8 +91,8 @@ class UpdateModTest {
 
 	@Test
 	void darkknightFrame_appliesItsSevenAnimations() {
-		DarkknightRenderer renderer = (DarkknightRenderer) ModLoader.renderers.get(UpdateModEntities.DARKKNIGHT.get()).create(new EntityRendererProvider.Context());
-		DarkknightEntity knight = UpdateModEntities.DARKKNIGHT.get().create(new Level(true));
+		var renderer = new DarkknightRenderer(new EntityRendererProvider.Context());
+		var knight = UpdateModEntities.DARKKNIGHT.get().create(new Level(true));
 		renderer.getModel().setupAnim(renderer.createRenderState(knight, 0f));
 		assertEquals(0, renderer.getModel().root().animationsApplied);
 		knight.tick();

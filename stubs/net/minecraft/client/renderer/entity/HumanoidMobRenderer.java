@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class HumanoidMobRenderer<T extends LivingEntity, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends MobRenderer<T, S, M> {
+public abstract class HumanoidMobRenderer<T extends LivingEntity, S extends HumanoidRenderState, M> extends MobRenderer<T, S, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}

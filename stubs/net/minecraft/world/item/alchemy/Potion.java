@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,9 +1,6 @@
 package net.mcreator.update.entity;
 
-import net.mcreator.update.procedures.DarkknightEntityDiesProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
@@ -23,20 +20,8 @@ public class DarkknightEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(true, this.tickCount);
-			this.animationState3.animateWhen(true, this.tickCount);
-			this.animationState4.animateWhen(true, this.tickCount);
-			this.animationState5.animateWhen(true, this.tickCount);
-			this.animationState6.animateWhen(true, this.tickCount);
-		}
-	}
-
-	@Override
-	public void die(DamageSource source) {
-		DarkknightEntityDiesProcedure.execute();
-		super.die(source);
+		if (this.level().isClientSide())
+			for (AnimationState state : new AnimationState[] {animationState0, animationState1, animationState2, animationState3, animationState4, animationState5, animationState6})
+				state.animateWhen(true, this.tickCount);
 	}
 }

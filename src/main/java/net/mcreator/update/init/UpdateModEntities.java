@@ -1,31 +1,14 @@
 package net.mcreator.update.init;
 
-import net.mcreator.update.entity.AngelEntity;
-import net.mcreator.update.entity.CreepersculkEntity;
-import net.mcreator.update.entity.DarkknightEntity;
-import net.mcreator.update.entity.DeserticvillagerEntity;
-import net.mcreator.update.entity.FrozenzombieEntity;
-import net.mcreator.update.entity.MummyEntity;
-import net.mcreator.update.entity.PharaohEntity;
-import net.mcreator.update.entity.SculslimeEntity;
-import net.mcreator.update.entity.SiftbossEntity;
-import net.mcreator.update.entity.SilverSculkEntity;
-import net.mcreator.update.entity.SpidersculkEntity;
-import net.mcreator.update.entity.SqulkEntity;
-import net.mcreator.update.entity.VillagersculkEntity;
+import net.mcreator.update.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class UpdateModEntities {

@@ -2,8 +2,7 @@ package net.mcreator.update.potion;
 
 import net.mcreator.update.procedures.TyuOnEffectActiveTickProcedure;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class JklMobEffect extends MobEffect {
