@@ -5,13 +5,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DarkknightEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
-	public final AnimationState animationState5 = new AnimationState();
-	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState sonicBoomAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState emergeAnimationState = new AnimationState();
+	public final AnimationState sniffAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState roarAnimationState = new AnimationState();
+	public final AnimationState digAnimationState = new AnimationState();
 
 	public DarkknightEntity(EntityType<DarkknightEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class DarkknightEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			for (AnimationState state : new AnimationState[] {animationState0, animationState1, animationState2, animationState3, animationState4, animationState5, animationState6})
+			for (AnimationState state : new AnimationState[] {sonicBoomAnimationState, attackAnimationState, emergeAnimationState, sniffAnimationState, walkAnimationState, roarAnimationState, digAnimationState})
 				state.animateWhen(true, this.tickCount);
 	}
 }

@@ -54,17 +54,17 @@ public class DarkknightRenderer extends HumanoidMobRenderer<DarkknightEntity, Hu
 		/**
 		 * The animations are baked once per model when the model is built, not per frame.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(WardenAnimation.WARDEN_SONIC_BOOM);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(WardenAnimation.WARDEN_ATTACK);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(WardenAnimation.WARDEN_EMERGE);
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(WardenAnimation.WARDEN_SNIFF);
+		private final KeyframeAnimation sonicBoomAnimation = safeBake(WardenAnimation.WARDEN_SONIC_BOOM);
+		private final KeyframeAnimation attackAnimation = safeBake(WardenAnimation.WARDEN_ATTACK);
+		private final KeyframeAnimation emergeAnimation = safeBake(WardenAnimation.WARDEN_EMERGE);
+		private final KeyframeAnimation sniffAnimation = safeBake(WardenAnimation.WARDEN_SNIFF);
 		/**
 		 * This one comes from the creaking set, unlike the others; any bone it names that the
 		 * player tree lacks sends it to the empty fallback.
 		 */
-		private final KeyframeAnimation keyframeAnimation4 = safeBake(CreakingAnimation.CREAKING_WALK);
-		private final KeyframeAnimation keyframeAnimation5 = safeBake(WardenAnimation.WARDEN_ROAR);
-		private final KeyframeAnimation keyframeAnimation6 = safeBake(WardenAnimation.WARDEN_DIG);
+		private final KeyframeAnimation walkAnimation = safeBake(CreakingAnimation.CREAKING_WALK);
+		private final KeyframeAnimation roarAnimation = safeBake(WardenAnimation.WARDEN_ROAR);
+		private final KeyframeAnimation digAnimation = safeBake(WardenAnimation.WARDEN_DIG);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -92,15 +92,15 @@ public class DarkknightRenderer extends HumanoidMobRenderer<DarkknightEntity, Hu
 			// This is filled only by the modifier registered in EntityStateAdder; if that never
 			// ran, this is null and the lines below throw.
 			DarkknightEntity entity = state.getRenderData(ENTITY_KEY);
-			// Each baked animation is paired with the entity state of the same index; swapping
-			// indices plays the wrong clip. The final 1 is the speed multiplier.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
-			this.keyframeAnimation3.apply(entity.animationState3, state.ageInTicks, 1f);
-			this.keyframeAnimation4.apply(entity.animationState4, state.ageInTicks, 1f);
-			this.keyframeAnimation5.apply(entity.animationState5, state.ageInTicks, 1f);
-			this.keyframeAnimation6.apply(entity.animationState6, state.ageInTicks, 1f);
+			// Each baked animation is paired with the entity state of the same name; swapping
+			// them plays the wrong clip. The final 1 is the speed multiplier.
+			this.sonicBoomAnimation.apply(entity.sonicBoomAnimationState, state.ageInTicks, 1f);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
+			this.emergeAnimation.apply(entity.emergeAnimationState, state.ageInTicks, 1f);
+			this.sniffAnimation.apply(entity.sniffAnimationState, state.ageInTicks, 1f);
+			this.walkAnimation.apply(entity.walkAnimationState, state.ageInTicks, 1f);
+			this.roarAnimation.apply(entity.roarAnimationState, state.ageInTicks, 1f);
+			this.digAnimation.apply(entity.digAnimationState, state.ageInTicks, 1f);
 		}
 	}
 
